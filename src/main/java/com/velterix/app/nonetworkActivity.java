@@ -1,0 +1,29 @@
+package com.velterix.app;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class nonetworkActivity extends AppCompatActivity {
+    @Override // androidx.appcompat.app.AppCompatActivity, androidx.fragment.app.FragmentActivity, androidx.activity.ComponentActivity, android.app.Activity
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_nonetwork);
+        View btn_reload = findViewById(R.id.btnReload);
+        btn_reload.setOnClickListener(new View.OnClickListener() {
+            @Override // android.view.View.OnClickListener
+            public void onClick(View v) {
+                Intent intent = new Intent(nonetworkActivity.this, MainActivity.class);
+                // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP, so an existing MainActivity is
+                // reused and the activities above it are cleared. setFlags replaces any other
+                // flags.
+                intent.setFlags(67108864);
+                nonetworkActivity.this.startActivity(intent);
+                // Finishing keeps this screen off the back stack after the reload.
+                nonetworkActivity.this.finish();
+            }
+        });
+    }
+}
