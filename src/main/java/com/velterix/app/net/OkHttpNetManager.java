@@ -21,69 +21,79 @@ import okhttp3.ResponseBody;
 public class OkHttpNetManager implements INetManager {
     private final OkHttpClient mClient = new OkHttpClient();
 
+    /**
+     * Reads the body of a 2xx answer; any other answer or an I/O error goes to failed.
+     */
+    private abstract static class BodyCallback implements Callback {
+        abstract void read(ResponseBody body) throws IOException;
+
+        abstract void failed(IOException error);
+
+        @Override
+        public void onFailure(Call call, IOException e) {
+            failed(e);
+        }
+
+        @Override
+        public void onResponse(Call call, Response response) {
+            try (ResponseBody body = response.body()) {
+                if (!response.isSuccessful()) {
+                    throw new IOException("HTTP " + response.code());
+                }
+                read(body);
+            } catch (IOException e) {
+                failed(e);
+            }
+        }
+    }
+
+    private void enqueue(String url, Object tag, BodyCallback callback) {
+        mClient.newCall(new Request.Builder().url(url).tag(tag).build()).enqueue(callback);
+    }
+
     @Override
     public void get(String url, final INetCallBack callBack, Object tag) {
-        Request request = new Request.Builder().url(url).tag(tag).build();
-        mClient.newCall(request).enqueue(new Callback() {
+        enqueue(url, tag, new BodyCallback() {
             @Override
-            public void onFailure(Call call, IOException e) {
-                callBack.failed(e);
+            void read(ResponseBody body) throws IOException {
+                callBack.success(body.string());
             }
 
             @Override
-            public void onResponse(Call call, Response response) {
-                String data;
-                try (ResponseBody body = response.body()) {
-                    if (!response.isSuccessful()) {
-                        throw new IOException("HTTP " + response.code());
-                    }
-                    data = body.string();
-                } catch (IOException e) {
-                    callBack.failed(e);
-                    return;
-                }
-                callBack.success(data);
+            void failed(IOException error) {
+                callBack.failed(error);
             }
         });
     }
 
     @Override
     public void download(String url, final File targetFile, final INetDownloadCallBack callBack, Object tag) {
-        Request request = new Request.Builder().url(url).tag(tag).build();
-        mClient.newCall(request).enqueue(new Callback() {
+        enqueue(url, tag, new BodyCallback() {
             @Override
-            public void onFailure(Call call, IOException e) {
-                callBack.failed(e);
+            void read(ResponseBody body) throws IOException {
+                long total = body.contentLength();
+                long done = 0;
+                int lastProgress = -1;
+                byte[] buffer = new byte[8192];
+                try (InputStream in = body.byteStream(); OutputStream out = new FileOutputStream(targetFile)) {
+                    int read;
+                    while ((read = in.read(buffer)) != -1) {
+                        out.write(buffer, 0, read);
+                        done += read;
+                        // Without a known length there is no percent to report.
+                        int progress = total > 0 ? (int) (done * 100 / total) : lastProgress;
+                        if (progress != lastProgress) {
+                            lastProgress = progress;
+                            callBack.progress(progress);
+                        }
+                    }
+                }
+                callBack.success(targetFile);
             }
 
             @Override
-            public void onResponse(Call call, Response response) {
-                try (ResponseBody body = response.body()) {
-                    if (!response.isSuccessful()) {
-                        throw new IOException("HTTP " + response.code());
-                    }
-                    long total = body.contentLength();
-                    long done = 0;
-                    int lastProgress = -1;
-                    byte[] buffer = new byte[8192];
-                    try (InputStream in = body.byteStream(); OutputStream out = new FileOutputStream(targetFile)) {
-                        int read;
-                        while ((read = in.read(buffer)) != -1) {
-                            out.write(buffer, 0, read);
-                            done += read;
-                            // Without a known length there is no percent to report.
-                            int progress = total > 0 ? (int) (done * 100 / total) : lastProgress;
-                            if (progress != lastProgress) {
-                                lastProgress = progress;
-                                callBack.progress(progress);
-                            }
-                        }
-                    }
-                } catch (IOException e) {
-                    callBack.failed(e);
-                    return;
-                }
-                callBack.success(targetFile);
+            void failed(IOException error) {
+                callBack.failed(error);
             }
         });
     }
