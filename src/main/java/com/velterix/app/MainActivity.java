@@ -25,8 +25,6 @@ public class MainActivity extends AppCompatActivity {
     public static String HOME_URL = "http://localhost:8080/index.html";
     public static String APP_VERSION_URL = "http://localhost:8080/version.json";
 
-    private WebView mWebView;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -36,10 +34,10 @@ public class MainActivity extends AppCompatActivity {
             finish();
             return;
         }
-        mWebView = (WebView) findViewById(R.id.myweb);
-        mWebView.getSettings().setJavaScriptEnabled(true);
-        mWebView.addJavascriptInterface(new InJavaScriptLocalObj(), "local_obj");
-        mWebView.setWebViewClient(new WebViewClient() {
+        WebView webView = (WebView) findViewById(R.id.myweb);
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.addJavascriptInterface(new InJavaScriptLocalObj(), "local_obj");
+        webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
@@ -47,7 +45,7 @@ public class MainActivity extends AppCompatActivity {
                         + "document.getElementsByTagName('html')[0].outerHTML);");
             }
         });
-        mWebView.loadUrl(HOME_URL);
+        webView.loadUrl(HOME_URL);
     }
 
     private boolean isNetworkConnected() {

@@ -32,6 +32,7 @@ public class ShowAppInfoDialog {
         ((TextView) view.findViewById(R.id.tv_title)).setText(appInfo.getTitle());
         ((TextView) view.findViewById(R.id.tv_content)).setText(appInfo.getContent());
         final Button btnUpdate = (Button) view.findViewById(R.id.btn_update);
+        final CharSequence updateLabel = btnUpdate.getText();
         final AlertDialog dialog = new AlertDialog.Builder(context).setView(view).show();
         final Handler handler = new Handler(Looper.getMainLooper());
 
@@ -59,7 +60,7 @@ public class ShowAppInfoDialog {
                             @Override
                             public void run() {
                                 btnUpdate.setEnabled(true);
-                                btnUpdate.setText("立即更新");
+                                btnUpdate.setText(updateLabel);
                                 Toast.makeText(context, "下载失败", Toast.LENGTH_SHORT).show();
                             }
                         });
