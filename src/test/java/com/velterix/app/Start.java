@@ -51,7 +51,8 @@ public class Start {
             }
         }, this);
         page.showSource(UpdateVersionTest.await(() -> html[0]));
-        System.out.println("share icon " + InJavaScriptLocalObj.getShareicon()
+        System.out.println("share url " + InJavaScriptLocalObj.getShareurl()
+                + ", share icon " + InJavaScriptLocalObj.getShareicon()
                 + ", description " + InJavaScriptLocalObj.getDescription());
 
         RoboMenu menu = new RoboMenu(main);

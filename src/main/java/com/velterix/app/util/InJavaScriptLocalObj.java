@@ -41,12 +41,13 @@ public class InJavaScriptLocalObj {
     private void getHtmlContent(String html){
         Document doc= Jsoup.parse(html);
         try {
+            Elements meta_url = doc.select("meta[name=shareurl]");
+            shareurl = meta_url.attr("content");
             Elements meta_icon = doc.select("meta[name=shareicon]");
-            // get(0) throws when a meta tag is absent. The catch then leaves later fields at their
-            // earlier values, which are null before any successful parse.
-            shareicon = meta_icon.get(0).attr("content");
+            // Elements.attr gives "" when the page lacks the tag, so no value stays from an earlier page.
+            shareicon = meta_icon.attr("content");
             Elements meta_des= doc.select("meta[name=description]");
-            description=meta_des.get(0).attr("content");
+            description=meta_des.attr("content");
         }catch (Exception e){
 
         }

@@ -9,14 +9,17 @@ public class InJavaScriptLocalObjTest {
     @Test
     public void keepsShareMetaContentsAndSurvivesAPageMissingOne() {
         InJavaScriptLocalObj obj = new InJavaScriptLocalObj();
-        obj.showSource("<html><head><meta name=\"shareicon\" content=\"http://h/icon.png\">"
+        obj.showSource("<html><head><meta name=\"shareurl\" content=\"http://h/page.html\">"
+                + "<meta name=\"shareicon\" content=\"http://h/icon.png\">"
                 + "<meta name=\"description\" content=\"描述\"></head><body></body></html>");
+        assertEquals("http://h/page.html", InJavaScriptLocalObj.getShareurl());
         assertEquals("http://h/icon.png", InJavaScriptLocalObj.getShareicon());
         assertEquals("描述", InJavaScriptLocalObj.getDescription());
 
-        // No shareicon: the parse stops there, and the earlier values stay.
+        // No shareurl or shareicon: they come back empty, and the page's description is kept.
         obj.showSource("<html><head><meta name=\"description\" content=\"other\"></head></html>");
-        assertEquals("http://h/icon.png", InJavaScriptLocalObj.getShareicon());
-        assertEquals("描述", InJavaScriptLocalObj.getDescription());
+        assertEquals("", InJavaScriptLocalObj.getShareurl());
+        assertEquals("", InJavaScriptLocalObj.getShareicon());
+        assertEquals("other", InJavaScriptLocalObj.getDescription());
     }
 }
