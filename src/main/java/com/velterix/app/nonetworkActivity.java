@@ -16,10 +16,9 @@ public class nonetworkActivity extends AppCompatActivity {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
                 Intent intent = new Intent(nonetworkActivity.this, MainActivity.class);
-                // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP, so an existing MainActivity is
-                // reused and the activities above it are cleared. setFlags replaces any other
-                // flags.
-                intent.setFlags(67108864);
+                // An existing MainActivity is reused and the activities above it are cleared.
+                // setFlags replaces any other flags.
+                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 nonetworkActivity.this.startActivity(intent);
                 // Finishing keeps this screen off the back stack after the reload.
                 nonetworkActivity.this.finish();
