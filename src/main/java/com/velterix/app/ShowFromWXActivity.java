@@ -8,7 +8,7 @@ import android.os.Bundle;
 import android.widget.ImageView;
 
 public class ShowFromWXActivity extends Activity {
-    @Override // android.app.Activity
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.show_from_wx);
