@@ -34,7 +34,7 @@ public class MainActivity extends AppCompatActivity {
             finish();
             return;
         }
-        WebView webView = (WebView) findViewById(R.id.myweb);
+        WebView webView = findViewById(R.id.myweb);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.addJavascriptInterface(new InJavaScriptLocalObj(), "local_obj");
         webView.setWebViewClient(new WebViewClient() {

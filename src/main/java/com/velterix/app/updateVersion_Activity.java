@@ -40,7 +40,7 @@ public class updateVersion_Activity extends AppCompatActivity {
 
 
         setContentView(R.layout.update_version);
-        mBtnUpdate = (Button) findViewById(R.id.btn_update);
+        mBtnUpdate = findViewById(R.id.btn_update);
 
         int permission = ActivityCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         if (permission != PackageManager.PERMISSION_GRANTED) {

@@ -31,7 +31,7 @@ public class ShowAppInfoDialog {
         View view = LayoutInflater.from(context).inflate(R.layout.dialog_show_app_info, null);
         ((TextView) view.findViewById(R.id.tv_title)).setText(appInfo.getTitle());
         ((TextView) view.findViewById(R.id.tv_content)).setText(appInfo.getContent());
-        final Button btnUpdate = (Button) view.findViewById(R.id.btn_update);
+        final Button btnUpdate = view.findViewById(R.id.btn_update);
         final CharSequence updateLabel = btnUpdate.getText();
         final AlertDialog dialog = new AlertDialog.Builder(context).setView(view).show();
         final Handler handler = new Handler(Looper.getMainLooper());
