@@ -56,9 +56,8 @@ public class updateVersion_Activity extends AppCompatActivity {
                    checkversion();
             }
         }
-            updateVersion version=new updateVersion();
             // The first check runs on its own thread so onCreate does not wait for it.
-            new Thread(version).start();
+            new Thread(new updateVersion()).start();
 
 
         mBtnUpdate.setOnClickListener(new View.OnClickListener() {
